@@ -1,0 +1,9 @@
+package com.cylavia.app;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Empty subclass; all stylesheet behaviour is inherited from TiStylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+}
