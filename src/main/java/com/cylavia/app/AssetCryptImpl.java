@@ -23,6 +23,13 @@ public class AssetCryptImpl
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();;
 	private static final Map<String, Range> assets = initAssets();
+	/**
+	 * The packed, encoded app scripts are not in this repository: this is a blank blob of their
+	 * packed size, 151120 chars, so that every range below lies inside it.
+	 */
+	private static String initAssetsBytes() {
+		return new String(new char[151120]);
+	}
 	private static Map<String, Range> initAssets() {
 		Map<String, Range> assets = new HashMap<String, Range>();
 		// Ranges lie end to end in the blob: each offset is the previous offset plus its length,
