@@ -12,16 +12,16 @@ public class AssetCryptImpl
 	implements KrollAssetHelper.AssetCrypt
 {	private static class Range {
 		int offset, length;
-		public Range(int fst, int snd){
-			this.offset = fst;
-			this.length = snd;
+		public Range(int offset, int length){
+			this.offset = offset;
+			this.length = length;
 		}
 	}
 	/**
 	 * ISO-8859-1 maps each char 0 to 255 to exactly one byte, so a char index in the source string
 	 * equals a byte offset here.
 	 */
-	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();;
+	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
 	private static final Map<String, Range> assets = initAssets();
 	/**
 	 * The packed, encoded app scripts are not in this repository: this is a blank blob of their
